@@ -24,11 +24,16 @@ public class HomeActivity extends Activity {
     }
 
     void bell() {
-        MediaPlayer.create(this, R.raw.bell).start();
+        play(MediaPlayer.create(this, R.raw.bell));
     }
 
     void shankh() {
-        MediaPlayer.create(this, R.raw.shankh).start();
+        play(MediaPlayer.create(this, R.raw.shankh));
+    }
+
+    private static void play(MediaPlayer player) {
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     @Override

@@ -15,6 +15,7 @@ public class SplashActivity extends Activity {
 
     private final int SPLASH_TIMEOUT = 7000;
     private InterstitialAd interstitial;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class SplashActivity extends Activity {
                 .build();
         interstitial.loadAd(adRequest);
 
-    	new Handler().postDelayed(new Runnable() {
+    	(handler = new Handler()).postDelayed(new Runnable() {
              
             @Override
             public void run() {
@@ -66,5 +67,11 @@ public class SplashActivity extends Activity {
                 }
             }
         }, SPLASH_TIMEOUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

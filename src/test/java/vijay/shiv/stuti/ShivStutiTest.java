@@ -3,6 +3,7 @@ package vijay.shiv.stuti;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
@@ -38,11 +39,13 @@ public class ShivStutiTest {
     @Test
     public void launchOpensHome() {
         SplashActivity splash = setupActivity(SplashActivity.class);
+        buildActivity(SplashActivity.class).setup().pause().stop().destroy();
         idleMainLooper(6, TimeUnit.SECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
         idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertOpened(splash, HomeActivity.class);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -58,6 +61,8 @@ public class ShivStutiTest {
             assertEquals(sounds[i], players.get(i).getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(i).getState());
         }
+        idleMainLooper(1, TimeUnit.SECONDS);
+        players.forEach(player -> assertEquals(ShadowMediaPlayer.State.END, player.getState()));
     }
 
     @Test
