@@ -15,7 +15,7 @@ public class SplashActivity extends Activity {
 
     private final int SPLASH_TIMEOUT = 7000;
     private InterstitialAd interstitial;
-    private Handler handler;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class SplashActivity extends Activity {
                 .build();
         interstitial.loadAd(adRequest);
 
-    	(handler = new Handler()).postDelayed(new Runnable() {
+    	handler.postDelayed(new Runnable() {
              
             @Override
             public void run() {
