@@ -12,9 +12,9 @@ import butterknife.internal.Utils;
 public class HomeActivity_ViewBinding implements Unbinder {
   private HomeActivity target;
 
-  private View view2131230815;
+  private View ivBellView;
 
-  private View view2131230818;
+  private View ivShankhView;
 
   @UiThread
   public HomeActivity_ViewBinding(HomeActivity target) {
@@ -29,7 +29,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.iv_image = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_image'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_bell, "field 'iv_bell' and method 'bell'");
     target.iv_bell = Utils.castView(view, R.id.iv_bell, "field 'iv_bell'", ImageView.class);
-    view2131230815 = view;
+    ivBellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -38,7 +38,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_shankh, "field 'iv_shankh' and method 'shankh'");
     target.iv_shankh = Utils.castView(view, R.id.iv_shankh, "field 'iv_shankh'", ImageView.class);
-    view2131230818 = view;
+    ivShankhView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -58,9 +58,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.iv_bell = null;
     target.iv_shankh = null;
 
-    view2131230815.setOnClickListener(null);
-    view2131230815 = null;
-    view2131230818.setOnClickListener(null);
-    view2131230818 = null;
+    ivBellView.setOnClickListener(null);
+    ivBellView = null;
+    ivShankhView.setOnClickListener(null);
+    ivShankhView = null;
   }
 }

@@ -12,11 +12,11 @@ import butterknife.internal.Utils;
 public class QuoteActivity_ViewBinding implements Unbinder {
   private QuoteActivity target;
 
-  private View view2131230761;
+  private View btnPreviousView;
 
-  private View view2131230759;
+  private View btnNextView;
 
-  private View view2131230762;
+  private View btnShareView;
 
   @UiThread
   public QuoteActivity_ViewBinding(QuoteActivity target) {
@@ -31,7 +31,7 @@ public class QuoteActivity_ViewBinding implements Unbinder {
     target.tv_quote_hindi = Utils.findRequiredViewAsType(source, R.id.tv_quote_hindi, "field 'tv_quote_hindi'", TextView.class);
     target.tv_quote_english = Utils.findRequiredViewAsType(source, R.id.tv_quote_english, "field 'tv_quote_english'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_previous, "method 'clickPrevious'");
-    view2131230761 = view;
+    btnPreviousView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -39,7 +39,7 @@ public class QuoteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_next, "method 'clickNext'");
-    view2131230759 = view;
+    btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -47,7 +47,7 @@ public class QuoteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_share, "method 'clickShare'");
-    view2131230762 = view;
+    btnShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -66,11 +66,11 @@ public class QuoteActivity_ViewBinding implements Unbinder {
     target.tv_quote_hindi = null;
     target.tv_quote_english = null;
 
-    view2131230761.setOnClickListener(null);
-    view2131230761 = null;
-    view2131230759.setOnClickListener(null);
-    view2131230759 = null;
-    view2131230762.setOnClickListener(null);
-    view2131230762 = null;
+    btnPreviousView.setOnClickListener(null);
+    btnPreviousView = null;
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
+    btnShareView.setOnClickListener(null);
+    btnShareView = null;
   }
 }
